@@ -1,0 +1,38 @@
+// Stand-in for Kawa 1.11's gnu.mapping.Environment (no registry serves Kawa 1.11): only what
+// Screen1 and the other stand-ins call.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/**
+ * A named table of bindings from symbols to values.
+ */
+public class Environment {
+	private final String name;
+	private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+	private Environment(String name) {
+		this.name = name;
+	}
+
+	public static Environment make(String name) {
+		return new Environment(name);
+	}
+
+	public void put(Symbol key, Object value) {
+		bindings.put(key, value);
+	}
+
+	public Object get(Symbol key) {
+		return bindings.get(key);
+	}
+
+	public boolean isBound(Symbol key) {
+		return bindings.containsKey(key);
+	}
+
+	@Override
+	public String toString() {
+		return "#<environment " + name + ">";
+	}
+}
