@@ -3,12 +3,10 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
-import android.view.Menu;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.io.IOException;
@@ -22,10 +20,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 	/** The form that the runtime acts on: the one created last. */
 	private static Form activeForm;
 	private LinearLayout layout;
-	private String aboutScreen;
-	// The app's label and icon are fixed when it is packaged, so these are only kept.
-	private String appName;
-	private String icon;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -85,25 +79,14 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 		}
 	}
 
+	// The about text, the app's label and its icon belong to the packaged app's menu and launcher,
+	// which no job here shows, so these setters keep nothing.
 	public void AboutScreen(String text) {
-		aboutScreen = text;
-	}
+		/* Not shown */}
 
 	public void AppName(String name) {
-		appName = name;
-	}
+		/* Not shown */}
 
 	public void Icon(String name) {
-		icon = name;
-	}
-
-	@Override
-	public boolean onCreateOptionsMenu(Menu menu) {
-		menu.add("About this application").setOnMenuItemClickListener(item -> {
-			new AlertDialog.Builder(this).setTitle("About this application").setMessage(aboutScreen)
-					.setNeutralButton("OK", null).show();
-			return true;
-		});
-		return true;
-	}
+		/* Not shown */}
 }
