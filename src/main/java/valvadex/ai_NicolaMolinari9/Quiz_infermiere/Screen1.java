@@ -140,14 +140,10 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	/**
-	 * Opens the same screen name as Button1_diritto$Click; the screen name here alone decides the
-	 * target.
-	 */
 	public Object Button1_logica$Click() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("diritto"), Screen1.logicaOpenPos,
+				LList.list1("logica"), Screen1.logicaOpenPos,
 				"open another screen");
 	}
 

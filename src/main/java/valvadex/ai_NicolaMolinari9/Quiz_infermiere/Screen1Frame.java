@@ -171,9 +171,8 @@ public class Screen1Frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 12:
-			// Only a Screen1 instance passes this check, even though processException itself takes
-			// an Object.
-			if (!(arg1 instanceof Screen1)) {
+			// processException casts its argument to Throwable, so only a Throwable passes.
+			if (!(arg1 instanceof Throwable)) {
 				return -786431;
 			} else {
 				$ctx.value1 = arg1;
@@ -259,14 +258,12 @@ public class Screen1Frame extends ModuleBody {
 			$ctx.pc = 4;
 			return 0;
 		case 13:
-			// This checks arg1 against Screen1 and arg2 against Component, while apply4 casts arg1
-			// to Component and arg2 to String, so the checked positions and the cast positions
-			// differ.
-			if (!(arg1 instanceof Screen1)) {
+			// The same types, at the same positions, as the casts in apply4.
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			} else {
 				$ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				} else {
 					$ctx.value2 = arg2;
@@ -274,7 +271,7 @@ public class Screen1Frame extends ModuleBody {
 						return -786429;
 					} else {
 						$ctx.value3 = arg3;
-						if (!(arg4 instanceof String)) {
+						if (!(arg4 instanceof Object[])) {
 							return -786428;
 						} else {
 							$ctx.value4 = arg4;

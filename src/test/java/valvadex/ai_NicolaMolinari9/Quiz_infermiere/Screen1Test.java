@@ -17,6 +17,8 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.CallContext;
+
 import kawa.lib.misc;
 
 import org.junit.Before;
@@ -82,7 +84,7 @@ public class Screen1Test {
 				{ "Button1_biologia", "quiz_biologia" },
 				{ "Button1_infermieristica", "infermieristica" },
 				{ "Button1_diritto", "diritto" },
-				{ "Button1_logica", "diritto" },
+				{ "Button1_logica", "logica" },
 				{ "Button1_versione_completa", "completa" } };
 		for (String[] target : targets) {
 			((Button) Screen1.class.getField(target[0]).get(screen)).getView().performClick();
@@ -110,6 +112,18 @@ public class Screen1Test {
 		assertFalse(EventDispatcher.dispatchEvent(screen.Button1_biologia, "Touched"));
 
 		assertFalse(screen.dispatchEvent(screen.Button1_urgenza, "Button1_biologia", "Click", new Object[0]));
+	}
+
+	@Test
+	public void frameAcceptsTheArgumentsThatDispatchEventAndProcessExceptionTake() throws Throwable {
+		Screen1Frame frame = new Screen1Frame();
+		frame.form = screen;
+		CallContext ctx = new CallContext();
+		assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button1_biologia, "Button1_biologia", "Click",
+				new Object[0], ctx));
+		assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+		assertEquals("valvadex.ai_NicolaMolinari9.Quiz_infermiere.quiz_biologia", opened());
+		assertEquals(0, frame.match1(screen.processException, new YailRuntimeError("Bad list index", "Bad list index"), ctx));
 	}
 
 	@Test
