@@ -117,7 +117,6 @@ public class Screen1Test {
 	@Test
 	public void frameAcceptsTheArgumentsThatDispatchEventAndProcessExceptionTake() throws Throwable {
 		Screen1Frame frame = new Screen1Frame();
-		frame.form = screen;
 		CallContext ctx = new CallContext();
 		assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button1_biologia, "Button1_biologia", "Click",
 				new Object[0], ctx));
