@@ -638,11 +638,11 @@ public class Screen1 extends Form implements Runnable {
 		Button1_versione_completa = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen1.screenName,
-					Screen1.completaTypeRepl, Screen1.completaName$Sym,
+					Screen1.completaTypeRepl, Screen1.completaName,
 					Screen1.completaInitRepl), $result);
 		} else {
 			addToComponents(Screen1.screenName,
-					Screen1.completaTypeComponent, Screen1.completaName$Sym,
+					Screen1.completaTypeComponent, Screen1.completaName,
 					Screen1.completaInitComponent);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -657,7 +657,7 @@ public class Screen1 extends Form implements Runnable {
 					((HandlesEventDispatching) runtime.$Stthis$Mnform$St),
 					"Button1_versione_completa", "Click");
 		} else {
-			addToEvents(Screen1.completaName$Sym, Screen1.clickEvent);
+			addToEvents(Screen1.completaName, Screen1.clickEvent);
 		}
 		// Called last, once every component, handler and event for this screen has been declared.
 		runtime.initRuntime();
@@ -777,14 +777,14 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object setCompletaText() throws Throwable {
 		Object result = runtime.setAndCoerceProperty$Ex(
-				Screen1.completaName$Sym, Screen1.textProp,
+				Screen1.completaName, Screen1.textProp,
 				"Compra la versione Completa", Screen1.textType);
 		return result;
 	}
 
 	static Object setCompletaTextAgain() throws Throwable {
 		Object result = runtime.setAndCoerceProperty$Ex(
-				Screen1.completaName$Sym, Screen1.textProp,
+				Screen1.completaName, Screen1.textProp,
 				"Compra la versione Completa", Screen1.textType);
 		return result;
 	}
@@ -839,7 +839,7 @@ public class Screen1 extends Form implements Runnable {
 
 	static final FString completaTypeComponent;
 
-	static final SimpleSymbol completaName$Sym;
+	static final SimpleSymbol completaName;
 
 	static final FString completaTypeRepl;
 
@@ -952,7 +952,7 @@ public class Screen1 extends Form implements Runnable {
 			completaOpenPos = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1425298216532_0.02329741672471375-0/youngandroidproject/../src/valvadex/ai_ExampleUser/Quiz_infermiere/Screen1.yail", 331855);
 			completaTypeComponent = new FString("com.google.appinventor.components.runtime.Button");
-			completaName$Sym = (SimpleSymbol) new SimpleSymbol("Button1_versione_completa").readResolve();
+			completaName = (SimpleSymbol) new SimpleSymbol("Button1_versione_completa").readResolve();
 			completaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
 			logicaClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_logica$Click").readResolve();
 			logicaOpenPos = PairWithPosition.make(textType, LList.Empty,
