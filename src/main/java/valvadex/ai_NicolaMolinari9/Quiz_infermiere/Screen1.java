@@ -256,16 +256,16 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public void processException(Object exception) {
 		try {
-			// The double cast means a non-Throwable argument throws ClassCastException, which
-			// rethrow passes up unchecked.
+			// The cast means a non-Throwable argument throws ClassCastException, which rethrow
+			// passes up unchecked.
 			ReplApplication
-					.reportError((java.lang.Throwable) ((java.lang.Throwable) exception));
-			Object ignore = Scheme.applyToArgs
+					.reportError((Throwable) exception);
+			Object message = Scheme.applyToArgs
 					.apply1(GetNamedPart.getNamedPart.apply2(exception,
 							Screen1.getMessageName));
 			RuntimeErrorAlert.alert(
 					this,
-					ignore == null ? null : ignore.toString(),
+					message == null ? null : message.toString(),
 					(exception instanceof YailRuntimeError ? ((YailRuntimeError) exception)
 							.getErrorType() : "Runtime Error"), "End Application");
 		} catch (Throwable thrown) {
@@ -275,33 +275,31 @@ public class Screen1 extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component component,
-			java.lang.String componentName, java.lang.String eventName,
+			String componentName, String eventName,
 			Object[] args) {
-		boolean found;
 		// Events are matched by component name, so the name must resolve to the exact component
 		// object stored in the form environment.
-		Object SchemeSymbol = misc.string$To$Symbol(componentName);
+		Symbol componentSymbol = misc.string$To$Symbol(componentName);
 		Object eventHandler;
 		boolean result;
-		if (isBoundInFormEnvironment(((Symbol) SchemeSymbol))) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity comparison: an event from another object registered under the same name is
 			// ignored and returns false.
-			if (lookupInFormEnvironment(((Symbol) SchemeSymbol)) == component) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				eventHandler = lookupHandler(componentName, eventName);
 				try {
 					// The handler gets the event arguments as a Scheme list; a handler that is not
 					// bound gives Boolean.FALSE here, and applying it throws into the catch below.
 					Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
-					found = true;
-				} catch (java.lang.Throwable exception) {
+					result = true;
+				} catch (Throwable exception) {
 					androidLogForm(exception.getMessage());
 					exception.printStackTrace();
 					// Handler failures are reported to the user rather than thrown, and the event
 					// counts as not handled.
 					processException(exception);
-					found = false;
+					result = false;
 				}
-				result = found;
 			} else {
 				result = false;
 			}
