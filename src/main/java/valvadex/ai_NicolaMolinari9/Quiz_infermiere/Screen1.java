@@ -423,15 +423,15 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public void run() {
 		CallContext ctx = CallContext.getInstance();
-		Consumer saveConsumer$1 = ctx.consumer;
+		Consumer saveConsumer = ctx.consumer;
 		ctx.consumer = VoidConsumer.instance;
-		Throwable exception$1 = null;
+		Throwable exception = null;
 		try {
 			run(ctx);
-		} catch (Throwable throwable$2) {
-			exception$1 = throwable$2;
+		} catch (Throwable thrown) {
+			exception = thrown;
 		}
-		ModuleBody.runCleanup(ctx, exception$1, saveConsumer$1);
+		ModuleBody.runCleanup(ctx, exception, saveConsumer);
 	}
 
 	public final void run(CallContext $ctx) throws Throwable {
@@ -476,9 +476,8 @@ public class Screen1 extends Form implements Runnable {
 					Screen1.iconProp,
 					"11040055_858646640867995_46203917_n.jpg",
 					Screen1.textType);
-			Object ignore$1 = runtime.setAndCoerceProperty$Ex(Screen1.screenName,
-					Screen1.titleProp, "Quiz Infermiere", Screen1.textType);
-			Values.writeValues(ignore$1, $result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.screenName,
+					Screen1.titleProp, "Quiz Infermiere", Screen1.textType), $result);
 		} else {
 			// The promise delays setting the properties until $define forces it, after globals
 			// exist.
@@ -683,9 +682,8 @@ public class Screen1 extends Form implements Runnable {
 				Screen1.textType);
 		runtime.setAndCoerceProperty$Ex(Screen1.screenName, Screen1.iconProp,
 				"11040055_858646640867995_46203917_n.jpg", Screen1.textType);
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.screenName,
+		return runtime.setAndCoerceProperty$Ex(Screen1.screenName,
 				Screen1.titleProp, "Quiz Infermiere", Screen1.textType);
-		return result;
 	}
 
 	/**
@@ -700,91 +698,77 @@ public class Screen1 extends Form implements Runnable {
 	 * both must be kept identical.
 	 */
 	static Object setButton2Text() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.button2Name,
+		return runtime.setAndCoerceProperty$Ex(Screen1.button2Name,
 				Screen1.textProp, "Simulazione", Screen1.textType);
-		return result;
 	}
 
 	static Object setButton2TextAgain() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.button2Name,
+		return runtime.setAndCoerceProperty$Ex(Screen1.button2Name,
 				Screen1.textProp, "Simulazione", Screen1.textType);
-		return result;
 	}
 
 	static Object setUrgenzaText() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.urgenzaName,
+		return runtime.setAndCoerceProperty$Ex(Screen1.urgenzaName,
 				Screen1.textProp, "Quiz Medicina d'Urgenza ",
 				Screen1.textType);
-		return result;
 	}
 
 	static Object setUrgenzaTextAgain() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.urgenzaName,
+		return runtime.setAndCoerceProperty$Ex(Screen1.urgenzaName,
 				Screen1.textProp, "Quiz Medicina d'Urgenza ",
 				Screen1.textType);
-		return result;
 	}
 
 	static Object setBiologiaText() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.biologiaName,
+		return runtime.setAndCoerceProperty$Ex(Screen1.biologiaName,
 				Screen1.textProp, "Quiz Biologia", Screen1.textType);
-		return result;
 	}
 
 	static Object setBiologiaTextAgain() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.biologiaName,
+		return runtime.setAndCoerceProperty$Ex(Screen1.biologiaName,
 				Screen1.textProp, "Quiz Biologia", Screen1.textType);
-		return result;
 	}
 
 	static Object setInfermieristicaText() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.infermName,
+		return runtime.setAndCoerceProperty$Ex(Screen1.infermName,
 				Screen1.textProp, "Quiz Infermieristica", Screen1.textType);
-		return result;
 	}
 
 	static Object setInfermieristicaTextAgain() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.infermName,
+		return runtime.setAndCoerceProperty$Ex(Screen1.infermName,
 				Screen1.textProp, "Quiz Infermieristica", Screen1.textType);
-		return result;
 	}
 
 	static Object setDirittoText() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.dirittoName,
+		return runtime.setAndCoerceProperty$Ex(Screen1.dirittoName,
 				Screen1.textProp, "Quiz Diritto Sanitario", Screen1.textType);
-		return result;
 	}
 
 	static Object setDirittoTextAgain() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.dirittoName,
+		return runtime.setAndCoerceProperty$Ex(Screen1.dirittoName,
 				Screen1.textProp, "Quiz Diritto Sanitario", Screen1.textType);
-		return result;
 	}
 
 	static Object setLogicaText() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.logicaName,
+		return runtime.setAndCoerceProperty$Ex(Screen1.logicaName,
 				Screen1.textProp, "Quiz Logica", Screen1.textType);
-		return result;
 	}
 
 	static Object setLogicaTextAgain() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(Screen1.logicaName,
+		return runtime.setAndCoerceProperty$Ex(Screen1.logicaName,
 				Screen1.textProp, "Quiz Logica", Screen1.textType);
-		return result;
 	}
 
 	static Object setCompletaText() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				Screen1.completaName, Screen1.textProp,
 				"Compra la versione Completa", Screen1.textType);
-		return result;
 	}
 
 	static Object setCompletaTextAgain() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(
+		return runtime.setAndCoerceProperty$Ex(
 				Screen1.completaName, Screen1.textProp,
 				"Compra la versione Completa", Screen1.textType);
-		return result;
 	}
 
 	// Joins the names of the given symbols into one new symbol.
