@@ -28,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -379,7 +378,6 @@ public class Screen1 extends Form implements Runnable {
 					createPair = (Pair) rest;
 					Object componentInfo = createPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					// The container must already be in the environment; the screen itself was
@@ -395,7 +393,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					initPair = (Pair) rest;
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// False marks a component with no init thunk.
 					if (initThunk != Boolean.FALSE) {
@@ -407,7 +404,6 @@ public class Screen1 extends Form implements Runnable {
 					initializePair = (Pair) rest;
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Initialize runs last, after every component has its properties, and reads
 					// the object back from the Java field set above.
 					callInitialize(SlotGet.field.apply2(this, componentName));
@@ -774,8 +770,6 @@ public class Screen1 extends Form implements Runnable {
 	// Joins the names of the given symbols into one new symbol.
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -785,7 +779,7 @@ public class Screen1 extends Form implements Runnable {
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
 		// With no symbols the result is the symbol whose name is the empty string.
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		return misc.string$To$Symbol((CharSequence) joined);
 	}
 
