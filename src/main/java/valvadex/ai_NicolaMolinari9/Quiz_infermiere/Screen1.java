@@ -690,78 +690,78 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Init thunk for the REPL path. The "Again" variant does the same for the compiled path, and
-	 * both must be kept identical.
+	 * Init thunk for the REPL path. The "Component" variant does the same for the compiled path,
+	 * and both must be kept identical.
 	 */
-	static Object setButton2Text() throws Throwable {
+	static Object setButton2TextRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.button2Name,
 				Screen1.textProp, "Simulazione", Screen1.textType);
 	}
 
-	static Object setButton2TextAgain() throws Throwable {
+	static Object setButton2TextComponent() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.button2Name,
 				Screen1.textProp, "Simulazione", Screen1.textType);
 	}
 
-	static Object setUrgenzaText() throws Throwable {
+	static Object setUrgenzaTextRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.urgenzaName,
 				Screen1.textProp, "Quiz Medicina d'Urgenza ",
 				Screen1.textType);
 	}
 
-	static Object setUrgenzaTextAgain() throws Throwable {
+	static Object setUrgenzaTextComponent() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.urgenzaName,
 				Screen1.textProp, "Quiz Medicina d'Urgenza ",
 				Screen1.textType);
 	}
 
-	static Object setBiologiaText() throws Throwable {
+	static Object setBiologiaTextRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.biologiaName,
 				Screen1.textProp, "Quiz Biologia", Screen1.textType);
 	}
 
-	static Object setBiologiaTextAgain() throws Throwable {
+	static Object setBiologiaTextComponent() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.biologiaName,
 				Screen1.textProp, "Quiz Biologia", Screen1.textType);
 	}
 
-	static Object setInfermieristicaText() throws Throwable {
+	static Object setInfermieristicaTextRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.infermName,
 				Screen1.textProp, "Quiz Infermieristica", Screen1.textType);
 	}
 
-	static Object setInfermieristicaTextAgain() throws Throwable {
+	static Object setInfermieristicaTextComponent() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.infermName,
 				Screen1.textProp, "Quiz Infermieristica", Screen1.textType);
 	}
 
-	static Object setDirittoText() throws Throwable {
+	static Object setDirittoTextRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.dirittoName,
 				Screen1.textProp, "Quiz Diritto Sanitario", Screen1.textType);
 	}
 
-	static Object setDirittoTextAgain() throws Throwable {
+	static Object setDirittoTextComponent() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.dirittoName,
 				Screen1.textProp, "Quiz Diritto Sanitario", Screen1.textType);
 	}
 
-	static Object setLogicaText() throws Throwable {
+	static Object setLogicaTextRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.logicaName,
 				Screen1.textProp, "Quiz Logica", Screen1.textType);
 	}
 
-	static Object setLogicaTextAgain() throws Throwable {
+	static Object setLogicaTextComponent() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.logicaName,
 				Screen1.textProp, "Quiz Logica", Screen1.textType);
 	}
 
-	static Object setCompletaText() throws Throwable {
+	static Object setCompletaTextRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(
 				Screen1.completaName, Screen1.textProp,
 				"Compra la versione Completa", Screen1.textType);
 	}
 
-	static Object setCompletaTextAgain() throws Throwable {
+	static Object setCompletaTextComponent() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(
 				Screen1.completaName, Screen1.textProp,
 				"Compra la versione Completa", Screen1.textType);

@@ -299,45 +299,45 @@ public class Screen1Frame extends ModuleBody {
 		case 17:
 			return Screen1.setScreenProperties();
 		case 18:
-			return Screen1.setButton2Text();
+			return Screen1.setButton2TextRepl();
 		case 19:
-			return Screen1.setButton2TextAgain();
+			return Screen1.setButton2TextComponent();
 		case 20:
 			return this.form.Button2_Simlazione$Click();
 		case 21:
-			return Screen1.setUrgenzaText();
+			return Screen1.setUrgenzaTextRepl();
 		case 22:
-			return Screen1.setUrgenzaTextAgain();
+			return Screen1.setUrgenzaTextComponent();
 		case 23:
 			return this.form.Button1_urgenza$Click();
 		case 24:
-			return Screen1.setBiologiaText();
+			return Screen1.setBiologiaTextRepl();
 		case 25:
-			return Screen1.setBiologiaTextAgain();
+			return Screen1.setBiologiaTextComponent();
 		case 26:
 			return this.form.Button1_biologia$Click();
 		case 27:
-			return Screen1.setInfermieristicaText();
+			return Screen1.setInfermieristicaTextRepl();
 		case 28:
-			return Screen1.setInfermieristicaTextAgain();
+			return Screen1.setInfermieristicaTextComponent();
 		case 29:
 			return this.form.Button1_infermieristica$Click();
 		case 30:
-			return Screen1.setDirittoText();
+			return Screen1.setDirittoTextRepl();
 		case 31:
-			return Screen1.setDirittoTextAgain();
+			return Screen1.setDirittoTextComponent();
 		case 32:
 			return this.form.Button1_diritto$Click();
 		case 33:
-			return Screen1.setLogicaText();
+			return Screen1.setLogicaTextRepl();
 		case 34:
-			return Screen1.setLogicaTextAgain();
+			return Screen1.setLogicaTextComponent();
 		case 35:
 			return this.form.Button1_logica$Click();
 		case 36:
-			return Screen1.setCompletaText();
+			return Screen1.setCompletaTextRepl();
 		case 37:
-			return Screen1.setCompletaTextAgain();
+			return Screen1.setCompletaTextComponent();
 		case 38:
 			return this.form.Button1_versione_completa$Click();
 		default:
