@@ -172,16 +172,10 @@ public class Screen1 extends Form implements Runnable {
 	 * never get an error for a missing name.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default_) {
-		boolean result;
 		boolean isBound;
-		if (formEnvironment == null) {
-			result = false;
-		} else {
-			result = true;
-		}
 		// The null check must come first; isBound on a null environment would throw.
-		if (!(result)) {
-			isBound = result;
+		if (formEnvironment == null) {
+			isBound = false;
 		} else {
 			isBound = formEnvironment.isBound(name);
 		}
