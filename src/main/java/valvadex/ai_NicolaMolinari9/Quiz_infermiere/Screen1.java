@@ -251,8 +251,7 @@ public class Screen1 extends Form implements Runnable {
 		try {
 			// The cast means a non-Throwable argument throws ClassCastException, which rethrow
 			// passes up unchecked.
-			ReplApplication
-					.reportError((Throwable) exception);
+			ReplApplication.reportError((Throwable) exception);
 			Object message = Scheme.applyToArgs
 					.apply1(GetNamedPart.getNamedPart.apply2(exception,
 							Screen1.getMessageName));
@@ -330,11 +329,10 @@ public class Screen1 extends Form implements Runnable {
 			// Set only after run(), because run() clears it to null.
 			Screen1 = this;
 			addToFormEnvironment(Screen1.screenName, this);
-			LList events = eventsToRegister;
 			Pair eventPair;
 			// Events are registered in the list's newest-first order; registration order does not
 			// change which handler runs.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				eventPair = (Pair) rest;
 				Object eventInfo = eventPair.getCar();
 				Object componentName = lists.car.apply1(eventInfo);

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Each job of Screen1, through the screen as Android starts it.
+ * What Screen1 does, through the screen as Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)

@@ -80,7 +80,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 	}
 
 	// The about text, the app's label and its icon belong to the packaged app's menu and launcher,
-	// which no job here shows, so these setters keep nothing.
+	// which nothing here shows, so these setters keep nothing.
 	public void AboutScreen(String text) {
 		/* Not shown */}
 
